@@ -12,7 +12,6 @@ public interface EntityObject extends DomainObject {
 	/**
 	 * 获取该实体对象的唯一标识符(默认null)
 	 */
-	@SuppressWarnings({ "unchecked" })
 	default Serializable identity() {
 		// Null unless overridden, so callers must handle a missing identity.
 		return null;
